@@ -1,11 +1,10 @@
 package com.example.eletaappofficials;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -24,9 +23,6 @@ public class RTest {
         for (Class<?> type : types) {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                    continue;
-                }
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name + " is outside the app package", 0x7f, id >>> 24);
@@ -40,7 +36,7 @@ public class RTest {
                 String same = idOwners.put(id, name);
                 assertNull(name + " repeats the id of " + same, same);
             }
-            assertFalse(type.getSimpleName() + " holds no id", typeByte == null);
+            assertNotNull(type.getSimpleName() + " holds no id", typeByte);
         }
     }
 }
